@@ -15,7 +15,7 @@ public class ConsoleResourceBundle_itTest
     @Test
     public void givesItalianText() 
     {
-	assertEquals("Proprietà di default", bundle.getString("GlobalPropertiesNameKey"));
+	assertEquals("Propriet\u00e0 di default", bundle.getString("GlobalPropertiesNameKey"));
 	assertEquals("Esci", bundle.getString("ExitButtonNameKey"));
     }
 
